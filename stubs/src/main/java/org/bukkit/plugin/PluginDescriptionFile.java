@@ -1,0 +1,20 @@
+// Stand-in for the Bukkit API: name and version from plugin.yml.
+package org.bukkit.plugin;
+
+import java.util.Map;
+
+public class PluginDescriptionFile {
+    private final Map<String, Object> values;
+
+    public PluginDescriptionFile(Map<String, Object> values) {
+        this.values = values;
+    }
+
+    public String getName() {
+        return (String) values.get("name");
+    }
+
+    public String getVersion() {
+        return (String) values.get("version");
+    }
+}
