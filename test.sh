@@ -1,5 +1,5 @@
 #!/bin/sh
-# Builds, then plays commands through the start command over a restart.
+# Builds, then runs commands over a restart.
 set -e
 export LC_ALL=C.UTF-8
 mvn -q -f stubs install
@@ -11,7 +11,7 @@ play() {
   printf "$1" | mvn -q exec:java -Dexec.mainClass=org.bukkit.plugin.java.JavaPlugin \
     -Dexec.classpathScope=compile -Dexec.args=$p 2>>$p/log | sed "s/§.//g; s/$(printf '\033')\[0m//g" >>$p/out
 }
-play '/jcp Steve griefed spawn\n/jcp Alex stole diamonds\n/jcremove Alex\n'
+play '/jcp Steve griefed spawn\n/jcp Alex stole diamonds\njcremove Alex\n'
 play '/jc\n/jcc Steve\n/jcc Alex\n/jcc\n'
 check() {
   if [ "$1" = "$2" ]; then pass=$((pass + 1)); else fail=$((fail + 1)); echo "FAIL: got '$1', want '$2'"; fi
@@ -26,7 +26,7 @@ Jail Info Logged
 Player removed from log!
 Start by typing /JCP [Player] with the name of the jailed player.
 Jail Info:griefed spawn
-Jail Info:null
+Jail Info:None
 Incorrect Usage! Usage: /JCC [Player's Name]
 END
 check "$(wc -l < $p/out)" 7

@@ -55,7 +55,7 @@ public class JailCheck extends JavaPlugin implements Listener{
     }
    /********************COMMANDS*************************************/
     public boolean onCommand (CommandSender sender, Command cmd, String commandLabel, String[] args){
-       Player player = (Player) sender;
+       CommandSender player = sender;
       // Command labels are compared ignoring case, so /JC and /jc behave the same.
       if(commandLabel.equalsIgnoreCase("jc") && args.length ==0){
         player.sendMessage(ChatColor.DARK_RED + "Start by typing /JCP [Player] with the name of the jailed player.");
@@ -80,7 +80,7 @@ public class JailCheck extends JavaPlugin implements Listener{
           if(args.length ==1){
               Player jailedPlayer = player.getServer().getPlayer(args[0]);
               String jPlayer = args[0];
-              String thePlayer = this.getConfig().getString("Jail Info." + args[0]);
+              String thePlayer = this.getConfig().getString("Jail Info." + args[0], "None");
               player.sendMessage(ChatColor.BLUE + "Jail Info:" + ChatColor.GRAY + thePlayer);
           }
       }

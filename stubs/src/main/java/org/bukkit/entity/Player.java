@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the player, told its messages on standard output.
+// Stand-in for the Bukkit API: a player online.
 package org.bukkit.entity;
 
 import org.bukkit.Server;
@@ -13,9 +13,5 @@ public class Player implements CommandSender {
 
     public Server getServer() {
         return server;
-    }
-
-    public void sendMessage(String message) {
-        System.out.println(message);
     }
 }

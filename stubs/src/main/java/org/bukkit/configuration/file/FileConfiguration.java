@@ -16,8 +16,7 @@ public class FileConfiguration extends LinkedHashMap<String, Object> {
         else put(path, value);
     }
 
-    public String getString(String path) {
-        Object value = get(path);
-        return value == null ? null : value.toString();
+    public String getString(String path, String def) {
+        return (String) getOrDefault(path, def);
     }
 }

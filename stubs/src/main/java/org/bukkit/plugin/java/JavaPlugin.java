@@ -77,7 +77,8 @@ public abstract class JavaPlugin {
             String[] words = in.nextLine().trim().split("\\s+");
             String label = words[0].replaceFirst("^/", "");
             if (((Map<String, Object>) yml.get("commands")).containsKey(label.toLowerCase())) {
-                plugin.onCommand(plugin.server.getPlayer("Player"), new Command(), label,
+                plugin.onCommand(label.equals(words[0]) ? () -> plugin.server : plugin.server.getPlayer("Player"),
+                        new Command(), label,
                         Arrays.copyOfRange(words, 1, words.length));
             }
         }
