@@ -77,7 +77,7 @@ public abstract class JavaPlugin {
             String[] words = in.nextLine().trim().split("\\s+");
             String label = words[0].replaceFirst("^/", "");
             if (((Map<String, Object>) yml.get("commands")).containsKey(label.toLowerCase())) {
-                plugin.onCommand(label.equals(words[0]) ? () -> plugin.server : plugin.server.getPlayer("Player"),
+                plugin.onCommand(words[0].startsWith("/") ? plugin.server.getPlayer("Player") : () -> plugin.server,
                         new Command(), label,
                         Arrays.copyOfRange(words, 1, words.length));
             }
