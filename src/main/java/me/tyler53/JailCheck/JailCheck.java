@@ -3,7 +3,6 @@ package me.tyler53.JailCheck;
 import com.google.common.base.Joiner;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.logging.Logger;
 
@@ -12,7 +11,6 @@ import me.tyler53.JailCheck.util.DataStore;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -38,7 +36,6 @@ public class JailCheck extends JavaPlugin implements Listener{
         String pluginFolder = this.getDataFolder().getAbsolutePath();
         (new File(pluginFolder)).mkdirs();
         
-        ArrayList<String> temp = new ArrayList<String>();
         // This runs after the mkdirs call so that the data folder exists for the file.
         this.jailedPlayers = new DataStore(new File(pluginFolder + File.separator + "jailed-players.txt"));
         this.jailedPlayers.load();
@@ -62,9 +59,6 @@ public class JailCheck extends JavaPlugin implements Listener{
         
       }
       if(commandLabel.equalsIgnoreCase("jcp") && args.length > 0){
-        Player jailedPlayer=this.getServer().getPlayer(Joiner.on(" ").join(Arrays.copyOfRange(args, 0, args.length)));
-        String jPlayer = args[0];
-        String info = Joiner.on(" ").join(Arrays.copyOfRange(args, 0, args.length));
         // The first argument is the key and the rest are joined with spaces. For example, "/jcp
         // Steve griefed spawn" stores "griefed spawn" under "Jail Info.Steve". A name alone stores
         // an empty string.
@@ -78,8 +72,6 @@ public class JailCheck extends JavaPlugin implements Listener{
             player.sendMessage(ChatColor.DARK_RED + "Incorrect Usage! Usage: /JCC [Player's Name]");
           }
           if(args.length ==1){
-              Player jailedPlayer = player.getServer().getPlayer(args[0]);
-              String jPlayer = args[0];
               String thePlayer = this.getConfig().getString("Jail Info." + args[0], "None");
               player.sendMessage(ChatColor.BLUE + "Jail Info:" + ChatColor.GRAY + thePlayer);
           }
