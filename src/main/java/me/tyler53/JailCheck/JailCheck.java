@@ -52,10 +52,9 @@ public class JailCheck extends JavaPlugin implements Listener{
     }
    /********************COMMANDS*************************************/
     public boolean onCommand (CommandSender sender, Command cmd, String commandLabel, String[] args){
-       CommandSender player = sender;
       // Command labels are compared ignoring case, so /JC and /jc behave the same.
       if(commandLabel.equalsIgnoreCase("jc") && args.length ==0){
-        player.sendMessage(ChatColor.DARK_RED + "Start by typing /JCP [Player] with the name of the jailed player.");
+        sender.sendMessage(ChatColor.DARK_RED + "Start by typing /JCP [Player] with the name of the jailed player.");
         
       }
       if(commandLabel.equalsIgnoreCase("jcp") && args.length > 0){
@@ -63,24 +62,24 @@ public class JailCheck extends JavaPlugin implements Listener{
         // Steve griefed spawn" stores "griefed spawn" under "Jail Info.Steve". A name alone stores
         // an empty string.
         this.getConfig().set("Jail Info." + args[0], Joiner.on(" ").join(Arrays.copyOfRange(args, 1, args.length)));
-        player.sendMessage(ChatColor.DARK_GREEN + "Jail Info Logged");
+        sender.sendMessage(ChatColor.DARK_GREEN + "Jail Info Logged");
        saveConfig();
       }
       if(commandLabel.equalsIgnoreCase("jcc")){
           //Start by testing usage.
           if(args.length !=1){
-            player.sendMessage(ChatColor.DARK_RED + "Incorrect Usage! Usage: /JCC [Player's Name]");
+            sender.sendMessage(ChatColor.DARK_RED + "Incorrect Usage! Usage: /JCC [Player's Name]");
           }
           if(args.length ==1){
               String thePlayer = this.getConfig().getString("Jail Info." + args[0], "None");
-              player.sendMessage(ChatColor.BLUE + "Jail Info:" + ChatColor.GRAY + thePlayer);
+              sender.sendMessage(ChatColor.BLUE + "Jail Info:" + ChatColor.GRAY + thePlayer);
           }
       }
       if(commandLabel.equalsIgnoreCase("jcremove") && args.length > 0){
            // Setting a path to null removes that key from the config.
            this.getConfig().set("Jail Info." + args[0],null);
            this.saveConfig();
-           player.sendMessage(ChatColor.GOLD + "Player removed from log!");
+           sender.sendMessage(ChatColor.GOLD + "Player removed from log!");
        }
     return false;
     }
