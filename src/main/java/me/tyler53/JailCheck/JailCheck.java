@@ -71,8 +71,8 @@ public class JailCheck extends JavaPlugin implements Listener{
             sender.sendMessage(ChatColor.DARK_RED + "Incorrect Usage! Usage: /JCC [Player's Name]");
           }
           if(args.length ==1){
-              String thePlayer = this.getConfig().getString("Jail Info." + args[0], "None");
-              sender.sendMessage(ChatColor.BLUE + "Jail Info:" + ChatColor.GRAY + thePlayer);
+              String jailInfo = this.getConfig().getString("Jail Info." + args[0], "None");
+              sender.sendMessage(ChatColor.BLUE + "Jail Info:" + ChatColor.GRAY + jailInfo);
           }
       }
       if(commandLabel.equalsIgnoreCase("jcremove") && args.length > 0){
