@@ -1,12 +1,6 @@
-// Stand-in for the Bukkit API: messages go to standard output.
+// Stand-in for the Bukkit API: whoever types a command; its messages go to standard output.
 package org.bukkit.command;
 
-import org.bukkit.Server;
-
 public interface CommandSender {
-    Server getServer();
-
-    default void sendMessage(String message) {
-        System.out.println(message);
-    }
+    void sendMessage(String message);
 }

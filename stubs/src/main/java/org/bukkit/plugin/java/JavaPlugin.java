@@ -77,8 +77,7 @@ public abstract class JavaPlugin {
             String[] words = in.nextLine().trim().split("\\s+");
             String label = words[0].replaceFirst("^/", "");
             if (((Map<String, Object>) yml.get("commands")).containsKey(label.toLowerCase())) {
-                plugin.onCommand(words[0].startsWith("/") ? plugin.server.getPlayer("Player") : () -> plugin.server,
-                        new Command(), label,
+                plugin.onCommand(System.out::println, new Command(), label,
                         Arrays.copyOfRange(words, 1, words.length));
             }
         }
