@@ -2,9 +2,15 @@
 package org.bukkit;
 
 public enum ChatColor {
-    DARK_GREEN, DARK_RED, GOLD, GRAY, BLUE;
+    DARK_GREEN('2'), DARK_RED('4'), GOLD('6'), GRAY('7'), BLUE('9');
+
+    private final char code;
+
+    ChatColor(char code) {
+        this.code = code;
+    }
 
     public String toString() {
-        return "\u00a7" + "24679".charAt(ordinal());
+        return "\u00a7" + code;
     }
 }
