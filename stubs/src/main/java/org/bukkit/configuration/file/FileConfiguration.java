@@ -17,6 +17,7 @@ public class FileConfiguration extends LinkedHashMap<String, Object> {
     }
 
     public String getString(String path, String def) {
-        return (String) getOrDefault(path, def);
+        Object value = get(path);
+        return value == null ? def : value.toString();
     }
 }
