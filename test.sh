@@ -1,5 +1,5 @@
 #!/bin/sh
-# Builds, then runs commands over a restart.
+# Builds, then plays commands through the start command over a restart.
 set -e
 export LC_ALL=C.UTF-8
 mvn -q -f stubs install
